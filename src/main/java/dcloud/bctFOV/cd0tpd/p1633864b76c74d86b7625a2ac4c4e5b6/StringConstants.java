@@ -435,13 +435,13 @@ public class StringConstants {
 	public String getString404(){return "vQq5d1ZQadrtC920280e0149547a181a9ce6b1237e25cdf";}
 	public String getString405(){return "JrASi3L9PwrtC920280e0149547a181a9ce6b1237e25cdf";}
 	public String getString406(){return "hmG77NHRPLrtC920280e0149547a181a9ce6b1237e25cdf";}
-	/**
-	 * Last getter. Valid indexes run from 1 to 411, and there is no getString0 or getString412. A
-	 * name built from an index outside that range has no matching method.
-	 */
 	public String getString407(){return "pVFk4awKSFrtC920280e0149547a181a9ce6b1237e25cdf";}
 	public String getString408(){return "uhGD50ISZurtC920280e0149547a181a9ce6b1237e25cdf";}
 	public String getString409(){return "GEkBacHXMtrtC920280e0149547a181a9ce6b1237e25cdf";}
 	public String getString410(){return "dRVrhrpqj0rtC920280e0149547a181a9ce6b1237e25cdf";}
+	/**
+	 * Last getter. Valid indexes run from 1 to 411, and there is no getString0 or getString412. A
+	 * name built from an index outside that range has no matching method.
+	 */
 	public String getString411(){return "aEgqzqy2ilrtC920280e0149547a181a9ce6b1237e25cdf";}
 }
