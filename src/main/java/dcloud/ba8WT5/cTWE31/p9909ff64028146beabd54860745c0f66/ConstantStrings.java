@@ -840,8 +840,5 @@ public String getString396(){return str396;}
 public String getString397(){return str397;}
 public String getString398(){return str398;}
 public String getString399(){return str399;}
-/**
- * The class's closing brace sits at the end of this line, so a getter appended after it would fall
- * outside the class. Insert new members before that brace.
- */
-public String getString400(){return str400;}}
+public String getString400(){return str400;}
+}
